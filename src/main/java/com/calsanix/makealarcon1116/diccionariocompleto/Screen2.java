@@ -963,7 +963,7 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object share$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE, LList.list1("Te invito a descargar el Diccionario Técnico Aeronáutico, GRATIS: https://play.google.com/store/apps/details?id=com.calsanix.sampleuser.diccionariocompleto"), SHARE_MESSAGE_ARG_TYPES);
+        return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE, LList.list1("Te invito a descargar el Diccionario Técnico Aeronáutico, GRATIS: https://play.google.com/store/apps/details?id=com.calsanix.makealarcon1116.diccionariocompleto"), SHARE_MESSAGE_ARG_TYPES);
     }
 
     static Object verticalArrangement2ReplInit() throws Throwable {
