@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.util.Log;
 import android.view.View;
+import android.widget.Space;
 
 public class AdMob extends AndroidViewComponent {
     private final View view;
@@ -10,7 +11,8 @@ public class AdMob extends AndroidViewComponent {
 
     public AdMob(ComponentContainer container) {
         super(container);
-        view = new View(form);
+        // No ad ever shows, so the banner takes no room.
+        view = new Space(form);
         container.$add(this);
     }
 
