@@ -1,6 +1,5 @@
 package com.calsanix.makealarcon1116.diccionariocompleto;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,6 +14,8 @@ import org.robolectric.shadows.ShadowToast;
 /** Job 8: contributing a word and its meaning on Screen2. */
 public class ContributeTest extends AppTest {
     private void contribute(String word, String meaning) {
+        ShadowToast.reset();
+        ShadowAlertDialog.reset();
         Screen2 screen = open(Screen2.class);
         ((EditText) screen.palabra.getView()).setText(word);
         ((EditText) screen.TextBox1.getView()).setText(meaning);
@@ -37,23 +38,19 @@ public class ContributeTest extends AppTest {
     }
 
     @Test
-    public void anEmptyFieldAsksForAllTheData() throws Exception {
+    public void theOtherRepliesShowTheirNotices() throws Exception {
+        // An empty field: the alert, then the post to Web1's empty Url answers "Cargando...".
         contribute("", "aleta");
         assertTrue(ShadowToast.showedToast("Llena todos los datos!"));
-        ShadowToast.reset();
+        waitFor(() -> ShadowToast.showedToast("Cargando..."));
+        assertTrue(ShadowToast.showedToast("Cargando..."));
         contribute("winglet", "");
         assertTrue(ShadowToast.showedToast("Llena todos los datos!"));
-    }
 
-    @Test
-    public void aBlankWordIsRefusedByTheServer() throws Exception {
         contribute("   ", "aleta");
         dialogTitled("ERROR!");
         assertFalse(server.pending().stream().anyMatch(p -> p[1].equals("aleta")));
-    }
 
-    @Test
-    public void noServerShowsNotAvailable() throws Exception {
         noServer();
         try {
             contribute("winglet", "aleta de punta alar");

@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Job 6: searching a word on Screen1. */
 public class SearchTest extends AppTest {
-    private Screen1 search(String word) throws Exception {
+    private Screen1 search(String word) {
         Screen1 screen = open(Screen1.class);
         ((EditText) screen.busqueda.getView()).setText(word);
         click(screen.buscar);
@@ -30,25 +30,20 @@ public class SearchTest extends AppTest {
     }
 
     @Test
-    public void anUnknownWordShowsTheNotFoundDialog() throws Exception {
+    public void theOtherRepliesShowTheirNotices() throws Exception {
         search("blorptron");
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("PALABRA NO ENCONTRADA", shadowOf(dialog).getTitle().toString());
         assertEquals("Puede que la palabra este mal escrita", shadowOf(dialog).getMessage().toString());
         assertEquals("De acuerdo", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
-    }
 
-    @Test
-    public void anEmptyBoxAsksForAWordThenAnswersFromTheEmptyUrl() throws Exception {
+        // An empty box: the alert, then the post to Web1's empty Url answers "Cargando...".
         search("");
         assertTrue(ShadowToast.showedToast("Escribe para buscar!"));
         waitFor(() -> ShadowToast.showedToast("Cargando..."));
         assertTrue(ShadowToast.showedToast("Cargando..."));
-    }
 
-    @Test
-    public void noServerShowsNotAvailable() throws Exception {
         noServer();
         try {
             search("flap");
