@@ -26,6 +26,12 @@ public abstract class AndroidViewComponent implements Component {
         return form;
     }
 
+    public void BackgroundColor(int color) {
+        if (color != COLOR_NONE) {
+            getView().setBackgroundColor(color);
+        }
+    }
+
     public void Width(int width) {
         size(width, LinearLayout.HORIZONTAL, form.getResources().getDisplayMetrics().widthPixels);
     }

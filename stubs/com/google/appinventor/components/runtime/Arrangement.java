@@ -31,12 +31,6 @@ public abstract class Arrangement extends AndroidViewComponent implements Compon
         component.addTo(layout);
     }
 
-    public void BackgroundColor(int color) {
-        if (color != COLOR_NONE) {
-            layout.setBackgroundColor(color);
-        }
-    }
-
     /** 1 left, 2 right, 3 center. */
     public void AlignHorizontal(int alignment) {
         if (alignment == 2) {

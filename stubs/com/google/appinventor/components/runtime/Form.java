@@ -152,15 +152,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
         setTitle(title);
     }
 
+    /** Set from $define, before the content view, so the title can still be left out. */
     public void TitleVisible(boolean visible) {
-        if (visible) {
-            return;
-        }
-        // Before the content view is set the title can be left out; after, only hidden.
-        if (root.getParent() == null) {
+        if (!visible) {
             requestWindowFeature(Window.FEATURE_NO_TITLE);
-        } else if (getActionBar() != null) {
-            getActionBar().hide();
         }
     }
 

@@ -34,12 +34,6 @@ public abstract class TextViewComponent extends AndroidViewComponent {
         }
     }
 
-    public void BackgroundColor(int color) {
-        if (color != COLOR_NONE) {
-            view.setBackgroundColor(color);
-        }
-    }
-
     /** In sp. */
     public void FontSize(float size) {
         view.setTextSize(size);
