@@ -10,6 +10,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 public class Web extends NonVisibleComponent {
@@ -28,6 +29,11 @@ public class Web extends NonVisibleComponent {
 
     public String Url() {
         return url;
+    }
+
+    /** The text form-encoded as UTF-8, to stand as a value in a posted body. */
+    public String UriEncode(String text) {
+        return URLEncoder.encode(text, StandardCharsets.UTF_8);
     }
 
     /**

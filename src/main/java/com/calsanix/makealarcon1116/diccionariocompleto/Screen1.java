@@ -162,6 +162,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition QUERY_JOIN_ARG_TYPES;
     static final SimpleSymbol RESULT;
     static final SimpleSymbol POST_TEXT;
+    static final SimpleSymbol URI_ENCODE;
     static final PairWithPosition URL_JOIN_ARG_TYPES;
     static final SimpleSymbol URL_PROPERTY;
     static final SimpleSymbol WEB1;
@@ -462,6 +463,7 @@ public class Screen1 extends Form implements Runnable {
                     yailSource, 914018);
             RESULT = (SimpleSymbol) new SimpleSymbol("result").readResolve();
             POST_TEXT = (SimpleSymbol) new SimpleSymbol("PostText").readResolve();
+            URI_ENCODE = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve();
             URL_JOIN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(TEXT_TYPE, LList.Empty, yailSource, 913801),
                     yailSource, 913795);
@@ -1284,12 +1286,11 @@ public class Screen1 extends Form implements Runnable {
     /** Points the web component at the lookup script and posts the search word. */
     public Object buscar$Click() throws Throwable {
         runtime.setThisForm();
-        // An empty search word shows an alert but still falls through to the post below, which
-        // goes to whatever Url Web1 already has (possibly none).
+        // An empty search word shows an alert and posts nothing.
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.get$Mnproperty.apply2(BUSQUEDA, TEXT_PROPERTY)), IS_EMPTY_ARG_TYPES,
                 "is text empty?") != Boolean.FALSE) {
-            runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list3("Escribe para buscar!", Boolean.TRUE, THREE),
+            return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list3("Escribe para buscar!", Boolean.TRUE, THREE),
                     EMPTY_SEARCH_ALERT_ARG_TYPES);
         } else {
             runtime.setAndCoerceProperty$Ex(WEB1, URL_PROPERTY,
@@ -1297,13 +1298,15 @@ public class Screen1 extends Form implements Runnable {
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_BUSCAR,
                     runtime.$Stthe$Mnnull$Mnvalue$St), "may12.php"), URL_JOIN_ARG_TYPES, "join"), TEXT_TYPE);
         }
-        // The body joins the word with the current result text with no encoding, e.g. word "flap"
-        // and empty result give "word=flap&mean=", so '&' or '=' in either value change the
-        // fields.
+        // The body joins the word with the current result text, each form-encoded by Web1, e.g.
+        // word "flap" and empty result give "word=flap&mean=".
         return runtime.callComponentMethod(WEB1, POST_TEXT,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list4("word=", runtime.get$Mnproperty.apply2(BUSQUEDA, TEXT_PROPERTY), "&mean=",
-                runtime.get$Mnproperty.apply2(RESULT, TEXT_PROPERTY)), QUERY_JOIN_ARG_TYPES, "join")),
+                LList.list4("word=", runtime.callComponentMethod(WEB1, URI_ENCODE,
+                LList.list1(runtime.get$Mnproperty.apply2(BUSQUEDA, TEXT_PROPERTY)), POST_TEXT_ARG_TYPES), "&mean=",
+                runtime.callComponentMethod(WEB1, URI_ENCODE,
+                LList.list1(runtime.get$Mnproperty.apply2(RESULT, TEXT_PROPERTY)), POST_TEXT_ARG_TYPES)),
+                QUERY_JOIN_ARG_TYPES, "join")),
                 POST_TEXT_ARG_TYPES);
     }
 

@@ -141,6 +141,7 @@ public class Screen2 extends Form implements Runnable {
     static final PairWithPosition POST_TEXT_ARG_TYPES;
     static final PairWithPosition POST_DATA_JOIN_ARG_TYPES;
     static final SimpleSymbol POST_TEXT;
+    static final SimpleSymbol URI_ENCODE;
     static final PairWithPosition URL_JOIN_ARG_TYPES;
     static final SimpleSymbol URL;
     static final SimpleSymbol WEB1;
@@ -457,6 +458,7 @@ public class Screen2 extends Form implements Runnable {
                     "/tmp/1560445838342_0.5517265079540737-0/youngandroidproject/../src/com/calsanix/sampleuser/diccionariocompleto/Screen2.yail",
                     918250);
             POST_TEXT = (SimpleSymbol) new SimpleSymbol("PostText").readResolve();
+            URI_ENCODE = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve();
             URL_JOIN_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
                     PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1560445838342_0.5517265079540737-0/youngandroidproject/../src/com/calsanix/sampleuser/diccionariocompleto/Screen2.yail",
@@ -1032,9 +1034,9 @@ public class Screen2 extends Form implements Runnable {
 
     /**
      * Handles the send button. If either text box is empty, an alert asks the user to fill in all
-     * fields. Otherwise it sets Web1's Url from the global g$buscar plus "registrarpala.php". It
-     * then posts the word and meaning as form data through Web1. The server's answer arrives later
-     * in Web1$GotText.
+     * fields and nothing is posted. Otherwise it sets Web1's Url from the global g$buscar plus
+     * "registrarpala.php" and posts the word and meaning as form data through Web1. The server's
+     * answer arrives later in Web1$GotText.
      */
     public Object buscar$Click() throws Throwable {
         runtime.setThisForm();
@@ -1042,15 +1044,15 @@ public class Screen2 extends Form implements Runnable {
         // one of them is true. The second check is therefore skipped when the word is already
         // empty.
         if (runtime.processOrDelayed$V(new Object[]{isPalabraEmptyProc, isMeaningEmptyProc}) != Boolean.FALSE) {
-            runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list3("Llena todos los datos!", Boolean.TRUE, TWO), BUSCAR_ALERT_ARG_TYPES);
+            return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list3("Llena todos los datos!", Boolean.TRUE, TWO), BUSCAR_ALERT_ARG_TYPES);
         } else {
             // The global falls back to the runtime's null value if g$buscar is not bound in the
             // current form environment.
             runtime.setAndCoerceProperty$Ex(WEB1, URL, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_BUSCAR, runtime.$Stthe$Mnnull$Mnvalue$St), "registrarpala.php"), URL_JOIN_ARG_TYPES, "join"), TYPE_TEXT);
         }
-        // The body is built as word=<palabra>&mean=<TextBox1>. The field texts are joined as they
-        // are, with no escaping. For example, "flap" and "aleta" give word=flap&mean=aleta.
-        return runtime.callComponentMethod(WEB1, POST_TEXT, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("word=", runtime.get$Mnproperty.apply2(PALABRA, TEXT), "&mean=", runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT)), POST_DATA_JOIN_ARG_TYPES, "join")), POST_TEXT_ARG_TYPES);
+        // The body is built as word=<palabra>&mean=<TextBox1>. Each field text is form-encoded by
+        // Web1. For example, "flap" and "aleta" give word=flap&mean=aleta.
+        return runtime.callComponentMethod(WEB1, POST_TEXT, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("word=", runtime.callComponentMethod(WEB1, URI_ENCODE, LList.list1(runtime.get$Mnproperty.apply2(PALABRA, TEXT)), POST_TEXT_ARG_TYPES), "&mean=", runtime.callComponentMethod(WEB1, URI_ENCODE, LList.list1(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT)), POST_TEXT_ARG_TYPES)), POST_DATA_JOIN_ARG_TYPES, "join")), POST_TEXT_ARG_TYPES);
     }
 
     /**

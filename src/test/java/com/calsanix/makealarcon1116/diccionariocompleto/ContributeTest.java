@@ -39,11 +39,10 @@ public class ContributeTest extends AppTest {
 
     @Test
     public void theOtherRepliesShowTheirNotices() throws Exception {
-        // An empty field: the alert, then the post to Web1's empty Url answers "Cargando...".
+        // An empty field: the alert alone; nothing is posted, so Web1's empty Url never answers.
         contribute("", "aleta");
         assertTrue(ShadowToast.showedToast("Llena todos los datos!"));
-        waitFor(() -> ShadowToast.showedToast("Cargando..."));
-        assertTrue(ShadowToast.showedToast("Cargando..."));
+        assertFalse(ShadowToast.showedToast("Cargando..."));
         contribute("winglet", "");
         assertTrue(ShadowToast.showedToast("Llena todos los datos!"));
 

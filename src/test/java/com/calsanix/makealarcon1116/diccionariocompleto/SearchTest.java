@@ -1,6 +1,7 @@
 package com.calsanix.makealarcon1116.diccionariocompleto;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,11 +39,10 @@ public class SearchTest extends AppTest {
         assertEquals("Puede que la palabra este mal escrita", shadowOf(dialog).getMessage().toString());
         assertEquals("De acuerdo", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
 
-        // An empty box: the alert, then the post to Web1's empty Url answers "Cargando...".
+        // An empty box: the alert alone; nothing is posted, so Web1's empty Url never answers.
         search("");
         assertTrue(ShadowToast.showedToast("Escribe para buscar!"));
-        waitFor(() -> ShadowToast.showedToast("Cargando..."));
-        assertTrue(ShadowToast.showedToast("Cargando..."));
+        assertFalse(ShadowToast.showedToast("Cargando..."));
 
         noServer();
         try {
