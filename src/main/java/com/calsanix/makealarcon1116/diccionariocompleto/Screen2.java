@@ -1560,14 +1560,14 @@ public class Screen2 extends Form implements Runnable {
 
         runtime.$instance.run();
 
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { /* Begin Repl Path */
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the global is defined at once. Compiled code registers loginUrlProc,
             // which $define calls to get the same string.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_BUSCAR, "http://dictionary.example/login/"), $result);
-        } /* End REPL path */ else { /* Compiled Path */
+        } else {
             addToGlobalVars(GLOBAL_BUSCAR, loginUrlProc);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { /* Begin Repl Path */
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SCREEN2, APP_NAME, "Diccionario de Ingles Técnico Aeronáutico", TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(SCREEN2, ICON, "dicxw.png", TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(SCREEN2, OPEN_SCREEN_ANIMATION, "fade", TYPE_TEXT);
@@ -1575,256 +1575,256 @@ public class Screen2 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SCREEN2, TITLE, "Screen2", TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(SCREEN2, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN2, VERSION_NAME, "1.1.1", TYPE_TEXT), $result);
-        } /* End REPL path */ else { /* Compiled Path */
+        } else {
             // Wrapped in a Promise so the form properties are applied once, after creation and
             // before any component is built.
             addToFormDoAfterCreation(new Promise(formPropertiesProc));
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { /* Begin Repl Path */
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SCREEN2_INITIALIZE, this.Screen2$Initialize);
-        } /* End REPL path */ else { /* Compiled Path */
+        } else {
             addToFormEnvironment(SCREEN2_INITIALIZE, this.Screen2$Initialize);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { /* Begin Repl Path */
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen2", "Initialize");
-        } /* End REPL path */ else { /* Compiled Path */
+        } else {
             addToEvents(SCREEN2, INITIALIZE);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { /* Begin Repl Path */
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SCREEN2_BACK_PRESSED, this.Screen2$BackPressed);
-        } /* End REPL path */ else { /* Compiled Path */
+        } else {
             addToFormEnvironment(SCREEN2_BACK_PRESSED, this.Screen2$BackPressed);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { /* Begin Repl Path */
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen2", "BackPressed");
-        } /* End REPL path */ else { /* Compiled Path */
+        } else {
             addToEvents(SCREEN2, BACK_PRESSED);
         }
         this.HorizontalArrangement1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { /* Begin Repl Path */
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Containers are declared before their children throughout this method. $define relies
             // on that order to look up each parent.
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInitProc), $result);
-        } /* End REPL path */ else { /* Compiled Path */
+        } else {
             addToComponents(SCREEN2, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitProc);
         }
         this.Button1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { /* Begin Repl Path */
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON1_TYPE_REPL, BUTTON1, button1ReplInitProc), $result);
-        } /* End REPL path */ else { /* Compiled Path */
+        } else {
             addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON1_TYPE, BUTTON1, button1InitProc);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { /* Begin Repl Path */
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, this.Button1$Click);
-        } /* End REPL path */ else { /* Compiled Path */
+        } else {
             addToFormEnvironment(BUTTON1_CLICK, this.Button1$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { /* Begin Repl Path */
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
-        } /* End REPL path */ else { /* Compiled Path */
+        } else {
             addToEvents(BUTTON1, CLICK);
         }
         this.Label1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { /* Begin Repl Path */
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE_REPL, LABEL1, label1ReplInitProc), $result);
-        } /* End REPL path */ else { /* Compiled Path */
+        } else {
             addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE, LABEL1, label1InitProc);
         }
         this.HorizontalArrangement3 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { /* Begin Repl Path */
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT3_TYPE_REPL, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplInitProc), $result);
-        } /* End REPL path */ else { /* Compiled Path */
+        } else {
             addToComponents(SCREEN2, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3InitProc);
         }
         this.VerticalArrangement1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { /* Begin Repl Path */
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, VERTICAL_ARRANGEMENT1_TYPE_REPL, VERTICAL_ARRANGEMENT1, verticalArrangement1ReplInitProc), $result);
-        } /* End REPL path */ else { /* Compiled Path */
+        } else {
             addToComponents(HORIZONTAL_ARRANGEMENT3, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1, verticalArrangement1InitProc);
         }
         this.ie = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { /* Begin Repl Path */
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, IE_TYPE_REPL, IE, ieReplInitProc), $result);
-        } /* End REPL path */ else { /* Compiled Path */
+        } else {
             addToComponents(VERTICAL_ARRANGEMENT1, IE_TYPE, IE, ieInitProc);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { /* Begin Repl Path */
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(IE_CLICK, this.ie$Click);
-        } /* End REPL path */ else { /* Compiled Path */
+        } else {
             addToFormEnvironment(IE_CLICK, this.ie$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { /* Begin Repl Path */
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ie", "Click");
-        } /* End REPL path */ else { /* Compiled Path */
+        } else {
             addToEvents(IE, CLICK);
         }
         this.contri = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { /* Begin Repl Path */
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, CONTRI_TYPE_REPL, CONTRI, contriReplInitProc), $result);
-        } /* End REPL path */ else { /* Compiled Path */
+        } else {
             addToComponents(VERTICAL_ARRANGEMENT1, CONTRI_TYPE, CONTRI, contriInitProc);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { /* Begin Repl Path */
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CONTRI_CLICK, this.contri$Click);
-        } /* End REPL path */ else { /* Compiled Path */
+        } else {
             addToFormEnvironment(CONTRI_CLICK, this.contri$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { /* Begin Repl Path */
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "contri", "Click");
-        } /* End REPL path */ else { /* Compiled Path */
+        } else {
             addToEvents(CONTRI, CLICK);
         }
         this.info = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { /* Begin Repl Path */
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, INFO_TYPE_REPL, INFO, infoReplInitProc), $result);
-        } /* End REPL path */ else { /* Compiled Path */
+        } else {
             addToComponents(VERTICAL_ARRANGEMENT1, INFO_TYPE, INFO, infoInitProc);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { /* Begin Repl Path */
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(INFO_CLICK, this.info$Click);
-        } /* End REPL path */ else { /* Compiled Path */
+        } else {
             addToFormEnvironment(INFO_CLICK, this.info$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { /* Begin Repl Path */
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "info", "Click");
-        } /* End REPL path */ else { /* Compiled Path */
+        } else {
             addToEvents(INFO, CLICK);
         }
         this.share = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { /* Begin Repl Path */
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SHARE_TYPE_REPL, SHARE, shareReplInitProc), $result);
-        } /* End REPL path */ else { /* Compiled Path */
+        } else {
             addToComponents(VERTICAL_ARRANGEMENT1, SHARE_TYPE, SHARE, shareInitProc);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { /* Begin Repl Path */
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SHARE_CLICK, this.share$Click);
-        } /* End REPL path */ else { /* Compiled Path */
+        } else {
             addToFormEnvironment(SHARE_CLICK, this.share$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { /* Begin Repl Path */
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "share", "Click");
-        } /* End REPL path */ else { /* Compiled Path */
+        } else {
             addToEvents(SHARE, CLICK);
         }
         this.VerticalArrangement2 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { /* Begin Repl Path */
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, VERTICAL_ARRANGEMENT2_TYPE_REPL, VERTICAL_ARRANGEMENT2, verticalArrangement2ReplInitProc), $result);
-        } /* End REPL path */ else { /* Compiled Path */
+        } else {
             addToComponents(HORIZONTAL_ARRANGEMENT3, VERTICAL_ARRANGEMENT2_TYPE, VERTICAL_ARRANGEMENT2, verticalArrangement2InitProc);
         }
         this.AdMob2 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { /* Begin Repl Path */
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, ADMOB2_TYPE_REPL, ADMOB2, adMob2ReplInitProc), $result);
-        } /* End REPL path */ else { /* Compiled Path */
+        } else {
             addToComponents(VERTICAL_ARRANGEMENT2, ADMOB2_TYPE, ADMOB2, adMob2InitProc);
         }
         this.Spacer4 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { /* Begin Repl Path */
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE in the thunk slot marks a component with no property settings.
             Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, SPACER4_TYPE_REPL, SPACER4, Boolean.FALSE), $result);
-        } /* End REPL path */ else { /* Compiled Path */
+        } else {
             addToComponents(VERTICAL_ARRANGEMENT2, SPACER4_TYPE, SPACER4, Boolean.FALSE);
         }
         this.palabra = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { /* Begin Repl Path */
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, PALABRA_TYPE_REPL, PALABRA, palabraReplInitProc), $result);
-        } /* End REPL path */ else { /* Compiled Path */
+        } else {
             addToComponents(VERTICAL_ARRANGEMENT2, PALABRA_TYPE, PALABRA, palabraInitProc);
         }
         this.Spacer1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { /* Begin Repl Path */
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, SPACER1_TYPE_REPL, SPACER1, Boolean.FALSE), $result);
-        } /* End REPL path */ else { /* Compiled Path */
+        } else {
             addToComponents(VERTICAL_ARRANGEMENT2, SPACER1_TYPE, SPACER1, Boolean.FALSE);
         }
         this.TextBox1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { /* Begin Repl Path */
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, TEXT_BOX1_TYPE_REPL, TEXT_BOX1, textBox1ReplInitProc), $result);
-        } /* End REPL path */ else { /* Compiled Path */
+        } else {
             addToComponents(VERTICAL_ARRANGEMENT2, TEXT_BOX1_TYPE, TEXT_BOX1, textBox1InitProc);
         }
         this.Spacer2 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { /* Begin Repl Path */
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, SPACER2_TYPE_REPL, SPACER2, Boolean.FALSE), $result);
-        } /* End REPL path */ else { /* Compiled Path */
+        } else {
             addToComponents(VERTICAL_ARRANGEMENT2, SPACER2_TYPE, SPACER2, Boolean.FALSE);
         }
         this.buscar = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { /* Begin Repl Path */
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, BUSCAR_TYPE_REPL, BUSCAR, buscarReplInitProc), $result);
-        } /* End REPL path */ else { /* Compiled Path */
+        } else {
             addToComponents(VERTICAL_ARRANGEMENT2, BUSCAR_TYPE, BUSCAR, buscarInitProc);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { /* Begin Repl Path */
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUSCAR_CLICK, this.buscar$Click);
-        } /* End REPL path */ else { /* Compiled Path */
+        } else {
             addToFormEnvironment(BUSCAR_CLICK, this.buscar$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { /* Begin Repl Path */
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "buscar", "Click");
-        } /* End REPL path */ else { /* Compiled Path */
+        } else {
             addToEvents(BUSCAR, CLICK);
         }
         this.Spacer3 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { /* Begin Repl Path */
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, SPACER3_TYPE_REPL, SPACER3, Boolean.FALSE), $result);
-        } /* End REPL path */ else { /* Compiled Path */
+        } else {
             addToComponents(VERTICAL_ARRANGEMENT2, SPACER3_TYPE, SPACER3, Boolean.FALSE);
         }
         this.AdMob3 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { /* Begin Repl Path */
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, ADMOB3_TYPE_REPL, ADMOB3, adMob3ReplInitProc), $result);
-        } /* End REPL path */ else { /* Compiled Path */
+        } else {
             addToComponents(VERTICAL_ARRANGEMENT2, ADMOB3_TYPE, ADMOB3, adMob3InitProc);
         }
         this.AdMob1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { /* Begin Repl Path */
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, ADMOB1_TYPE_REPL, ADMOB1, adMob1ReplInitProc), $result);
-        } /* End REPL path */ else { /* Compiled Path */
+        } else {
             addToComponents(VERTICAL_ARRANGEMENT2, ADMOB1_TYPE, ADMOB1, adMob1InitProc);
         }
         this.Web1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { /* Begin Repl Path */
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, WEB1_TYPE_REPL, WEB1, Boolean.FALSE), $result);
-        } /* End REPL path */ else { /* Compiled Path */
+        } else {
             addToComponents(SCREEN2, WEB1_TYPE, WEB1, Boolean.FALSE);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { /* Begin Repl Path */
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(WEB1_GOT_TEXT, this.Web1$GotText);
-        } /* End REPL path */ else { /* Compiled Path */
+        } else {
             addToFormEnvironment(WEB1_GOT_TEXT, this.Web1$GotText);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { /* Begin Repl Path */
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1", "GotText");
-        } /* End REPL path */ else { /* Compiled Path */
+        } else {
             addToEvents(WEB1, GOT_TEXT);
         }
         this.Sharing1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { /* Begin Repl Path */
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, SHARING1_TYPE_REPL, SHARING1, Boolean.FALSE), $result);
-        } /* End REPL path */ else { /* Compiled Path */
+        } else {
             addToComponents(SCREEN2, SHARING1_TYPE, SHARING1, Boolean.FALSE);
         }
         this.Notifier1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { /* Begin Repl Path */
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, NOTIFIER1_TYPE_REPL, NOTIFIER1, Boolean.FALSE), $result);
-        } /* End REPL path */ else { /* Compiled Path */
+        } else {
             addToComponents(SCREEN2, NOTIFIER1_TYPE, NOTIFIER1, Boolean.FALSE);
         }
         this.Clock1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { /* Begin Repl Path */
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, CLOCK1_TYPE_REPL, CLOCK1, Boolean.FALSE), $result);
-        } /* End REPL path */ else { /* Compiled Path */
+        } else {
             addToComponents(SCREEN2, CLOCK1_TYPE, CLOCK1, Boolean.FALSE);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { /* Begin Repl Path */
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CLOCK1_TIMER, this.Clock1$Timer);
-        } /* End REPL path */ else { /* Compiled Path */
+        } else {
             addToFormEnvironment(CLOCK1_TIMER, this.Clock1$Timer);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { /* Begin Repl Path */
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
-        } /* End REPL path */ else { /* Compiled Path */
+        } else {
             addToEvents(CLOCK1, TIMER);
         }
         // Called only after every declaration has been recorded or applied.
