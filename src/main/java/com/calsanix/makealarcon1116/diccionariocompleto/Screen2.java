@@ -1158,23 +1158,7 @@ public class Screen2 extends Form implements Runnable {
      * instead of failing.
      */
     public Object lookupInFormEnvironment(Symbol var, Object defaultValue) {
-        int i;
-        boolean hasEnvironment = false;
-        if (this.form$Mnenvironment == null) {
-            // The counter starts at 1 for a missing environment and 0 for a present one. After the
-            // increment it is 2 or 1, so only a present environment makes it odd.
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // odd only when the environment is set
-        if ((i & 1) != 0) {
-            hasEnvironment = true;
-        }
-        // isBound is only consulted when hasEnvironment is true; otherwise the condition is simply
-        // false.
-        if (hasEnvironment ? this.form$Mnenvironment.isBound(var) : hasEnvironment) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var)) {
             return this.form$Mnenvironment.get(var);
         }
         return defaultValue;
