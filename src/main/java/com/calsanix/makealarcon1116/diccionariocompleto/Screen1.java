@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -631,8 +630,8 @@ public class Screen1 extends Form implements Runnable {
         // The form environment is named after the screen, e.g. "Screen1"; globals go into a
         // separate one named "Screen1-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1));
-        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(
+                strings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars").toString());
         // Cleared here and set back in $define only after all queuing is done.
         Screen1 = null;
         form$Mnname$Mnsymbol = SCREEN1;
@@ -1384,15 +1383,13 @@ public class Screen1 extends Form implements Runnable {
             outcome = runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list3("NO DISPONIBLE", Boolean.TRUE, ONE),
                     NOT_AVAILABLE_ALERT_ARG_TYPES);
         } else {
-            SimpleSymbol component = RESULT;
-            SimpleSymbol property = TEXT_PROPERTY;
             if (content instanceof Package) {
                 content = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(RESPONSE_CONTENT_VARIABLE), " is not bound in the current context"),
                         "Unbound Variable");
             }
             // Any other response, empty text included, replaces the result label text as is.
-            outcome = runtime.setAndCoerceProperty$Ex(component, property, content, TEXT_TYPE);
+            outcome = runtime.setAndCoerceProperty$Ex(RESULT, TEXT_PROPERTY, content, TEXT_TYPE);
         }
         return outcome;
     }
@@ -1549,9 +1546,8 @@ public class Screen1 extends Form implements Runnable {
                 eventPair = (Pair) o;
                 Object eventInfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
-                String componentNameText = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, componentNameText,
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
                         eventName == null ? null : eventName.toString());
             }
             try {
@@ -1642,18 +1638,15 @@ public class Screen1 extends Form implements Runnable {
      * or the cast fails, and no arguments give the empty symbol.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-        return misc.string$To$Symbol((CharSequence) joined);
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend,
+                LList.reverseInPlace(names)));
     }
 
     static Object nullValue() {
@@ -1685,9 +1678,8 @@ public class Screen1 extends Form implements Runnable {
         this.processExceptionProc = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEventProc = new ModuleMethod(frame, 13, DISPATCH_EVENT_NAME, 16388);
         this.lookupHandlerProc = new ModuleMethod(frame, 14, LOOKUP_HANDLER_NAME, 8194);
-        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime6380626716878984535.scm:552");
-        nullValueThunk = method;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6380626716878984535.scm:552");
         this.defineProc = new ModuleMethod(frame, 16, "$define", 0);
         // Static thunk fields are overwritten by every new instance, so the latest constructed
         // screen's frame is the one that runs them.
@@ -1757,15 +1749,15 @@ public class Screen1 extends Form implements Runnable {
         // Output is discarded while run(CallContext) executes, so REPL writeValues calls print
         // nothing; the original consumer is handed to cleanup.
         instance.consumer = VoidConsumer.instance;
-        Throwable th;
+        Throwable failure;
         try {
             run(instance);
-            th = null;
-        } catch (Throwable th2) {
-            th = th2;
+            failure = null;
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
         // Cleanup rethrows any failure caught from run(CallContext) after restoring the context.
-        ModuleBody.runCleanup(instance, th, consumer);
+        ModuleBody.runCleanup(instance, failure, consumer);
     }
 
     /** Rethrows any throwable without declaring it. */
