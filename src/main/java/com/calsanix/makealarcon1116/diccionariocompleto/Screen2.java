@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -685,9 +684,8 @@ public class Screen2 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
         // Selector 15 is the thunk registered for *the-null-value*; its source-location property
         // only labels it for error reports.
-        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime6380626716878984535.scm:552");
-        nullValueProc = method;
+        nullValueProc = new ModuleMethod(frame, 15, null, 0);
+        nullValueProc.setProperty("source-location", "/tmp/runtime6380626716878984535.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         loginUrlProc = new ModuleMethod(frame, 17, null, 0);
         formPropertiesProc = new ModuleMethod(frame, 18, null, 0);
@@ -1107,16 +1105,12 @@ public class Screen2 extends Form implements Runnable {
         } else if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(sanitizedContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable") : sanitizedContent, "Error_de_contribucion"), ERROR_CONTAINS_ARG_TYPES, "contains") != Boolean.FALSE) {
             result = runtime.callComponentMethod(NOTIFIER1, SHOW_MESSAGE_DIALOG, LList.list4("Puede que la palabra este mal escrita", "ERROR!", "De acuerdo", TWO), ERROR_DIALOG_ARG_TYPES);
         } else {
-            // The procedure is fetched before the unbound check so the same contains primitive is
-            // used for the final test.
-            ModuleMethod moduleMethod = runtime.string$Mncontains;
-
             if (sanitizedContent instanceof Package)
                 sanitizedContent = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable");
 
             // The "contribucion_ok" test runs only when the error marker was absent. A reply
             // containing both markers therefore shows the error dialog.
-            result = runtime.callYailPrimitive(moduleMethod, LList.list2(sanitizedContent, "contribucion_ok"), OK_CONTAINS_ARG_TYPES, "contains") != Boolean.FALSE ? runtime.callComponentMethod(NOTIFIER1, SHOW_MESSAGE_DIALOG, LList.list4("Tu contribucion sera revisada", "Muchas gracias!", "De acuerdo", THREE), THANKS_DIALOG_ARG_TYPES) : runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list3("NO DISPONIBLE", Boolean.TRUE, ONE), UNAVAILABLE_ALERT_ARG_TYPES);
+            result = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(sanitizedContent, "contribucion_ok"), OK_CONTAINS_ARG_TYPES, "contains") != Boolean.FALSE ? runtime.callComponentMethod(NOTIFIER1, SHOW_MESSAGE_DIALOG, LList.list4("Tu contribucion sera revisada", "Muchas gracias!", "De acuerdo", THREE), THANKS_DIALOG_ARG_TYPES) : runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list3("NO DISPONIBLE", Boolean.TRUE, ONE), UNAVAILABLE_ALERT_ARG_TYPES);
         }
         return result;
     }
@@ -1298,11 +1292,10 @@ public class Screen2 extends Form implements Runnable {
             // Binding the form under SCREEN2 lets top-level components, whose container name is
             // SCREEN2, find it as their parent.
             addToFormEnvironment(SCREEN2, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             // Events were prepended by addToEvents, so this walks them newest first; registration
             // order does not affect dispatch.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1312,9 +1305,8 @@ public class Screen2 extends Form implements Runnable {
                 }
                 Object eventInfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
-                String componentNameString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try {
                 // *the-null-value* is added last, but the reverse below puts it first. Every later
@@ -1443,12 +1435,9 @@ public class Screen2 extends Form implements Runnable {
      * $ and Click give Button1$Click. Every element must be a Symbol, or a WrongType for
      * symbol->string is thrown. No symbols gives the empty name.
      */
-    public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
-        LList symbols = LList.makeList(objArr, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList lList = LList.Empty;
-        Object rest = symbols;
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+        LList names = LList.Empty;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1466,9 +1455,9 @@ public class Screen2 extends Form implements Runnable {
             }
             // Names are prepended while walking and reversed once before joining, which keeps the
             // original order at linear cost.
-            lList = Pair.make(misc.symbol$To$String(symbol), lList);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1502,14 +1491,14 @@ public class Screen2 extends Form implements Runnable {
         CallContext callContextInstance = CallContext.getInstance();
         Consumer consumer = callContextInstance.consumer;
         callContextInstance.consumer = VoidConsumer.instance;
-        Throwable th;
+        Throwable failure;
         try {
             run(callContextInstance);
-            th = null;
-        } catch (Throwable ex) {
-            th = ex;
+            failure = null;
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
-        ModuleBody.runCleanup(callContextInstance, th, consumer);
+        ModuleBody.runCleanup(callContextInstance, failure, consumer);
     }
 
     /**
@@ -1531,8 +1520,7 @@ public class Screen2 extends Form implements Runnable {
         // live in a separate "Screen2-global-vars" environment, so a global and a component can
         // share a name.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2));
-        FString string = strings.stringAppend(misc.symbol$To$String(SCREEN2), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SCREEN2), "-global-vars").toString());
         Screen2 = null;
         this.form$Mnname$Mnsymbol = SCREEN2;
         // The four pending lists are emptied here. A second run does not duplicate registrations
