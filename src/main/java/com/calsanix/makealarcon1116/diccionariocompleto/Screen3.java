@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -591,10 +590,10 @@ public class Screen3 extends Form implements Runnable {
     // with empty queues and fresh environments.
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(screen3Sym));
-    FString globalsName = strings.stringAppend(misc.symbol$To$String(screen3Sym), "-global-vars");
     // Globals live in their own environment, named after the form plus "-global-vars" (for example
     // "Screen3-global-vars"), so a global cannot shadow a component or handler of the same name.
-    global$Mnvar$Mnenvironment = Environment.make(globalsName == null ? null : globalsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(
+        strings.stringAppend(misc.symbol$To$String(screen3Sym), "-global-vars").toString());
     Screen3 = null;
     form$Mnname$Mnsymbol = screen3Sym;
     events$Mnto$Mnregister = LList.Empty;
@@ -1291,8 +1290,7 @@ public class Screen3 extends Form implements Runnable {
    * unbound, so callers cannot tell those cases apart.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1404,9 +1402,8 @@ public class Screen3 extends Form implements Runnable {
       // The form binds itself under its own name, so a component whose container is the screen
       // finds it in the form environment.
       addToFormEnvironment(screen3Sym, this);
-      LList events = events$Mnto$Mnregister;
       Pair pair;
-      for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
         try {
           pair = (Pair) o;
         } catch (ClassCastException e) {
@@ -1414,9 +1411,8 @@ public class Screen3 extends Form implements Runnable {
         }
         Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
         // Queued here so *the-null-value* is bound after the screen's own globals, because this is
@@ -1529,11 +1525,8 @@ public class Screen3 extends Form implements Runnable {
    * argument that is not a symbol raises WrongType.
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
-    LList list = LList.Empty;
-    Object rest = symbols;
+    LList names = LList.Empty;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1551,9 +1544,9 @@ public class Screen3 extends Form implements Runnable {
       }
       // Built by prepending and then reversed in place below, so the pieces are joined in argument
       // order.
-      list = Pair.make(misc.symbol$To$String(symbol), list);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1586,9 +1579,8 @@ public class Screen3 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
-    ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime6380626716878984535.scm:552");
-    nullValueThunk = nullThunk;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime6380626716878984535.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     loginUrlThunk = new ModuleMethod(frame, 17, null, 0);
     formPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
